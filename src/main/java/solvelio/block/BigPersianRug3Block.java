@@ -1,0 +1,4 @@
+package solvelio.block;
+
+public class BigPersianRug3Block extends RugBlock {
+}

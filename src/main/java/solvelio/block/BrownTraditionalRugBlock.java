@@ -1,0 +1,4 @@
+package solvelio.block;
+
+public class BrownTraditionalRugBlock extends RugBlock {
+}

@@ -1,0 +1,4 @@
+package solvelio.block;
+
+public class WolfRugBlock extends RugBlock {
+}

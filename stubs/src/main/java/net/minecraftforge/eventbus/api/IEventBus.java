@@ -1,0 +1,30 @@
+// Stand-in for Forge's IEventBus (stubs/, not the game): calls the @SubscribeEvent methods whose parameter takes the posted event,
+// the static ones of a registered class and the instance ones of a registered object.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+	private final List<Method> methods = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+				targets.add(isClass ? null : target);
+				methods.add(method);
+			}
+		}
+	}
+
+	public void post(Event event) throws ReflectiveOperationException {
+		for (int i = 0; i < methods.size(); i++) {
+			if (methods.get(i).getParameterTypes()[0].isInstance(event))
+				methods.get(i).invoke(targets.get(i), event);
+		}
+	}
+}
