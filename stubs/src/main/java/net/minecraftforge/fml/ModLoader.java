@@ -67,8 +67,12 @@ public class ModLoader {
 		return event.getEntries();
 	}
 
+	private ResourceLocation id(Item item) {
+		return items.getEntries().entrySet().stream().filter(entry -> entry.getValue() == item).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
 	private List<ResourceLocation> ids(List<Item> list) {
-		return list.stream().map(item -> items.getEntries().entrySet().stream().filter(entry -> entry.getValue() == item).map(Map.Entry::getKey).findFirst().orElse(null)).toList();
+		return list.stream().map(this::id).toList();
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -79,7 +83,7 @@ public class ModLoader {
 		}
 		loader.tabs.getEntries().forEach((id, entry) -> {
 			CreativeModeTab tab = (CreativeModeTab) entry;
-			System.out.println("tab " + id + ": title " + tab.title().key() + ", icon " + loader.ids(List.of(tab.icon().getItem())).get(0));
+			System.out.println("tab " + id + ": title " + tab.title().key() + ", icon " + loader.id(tab.icon().getItem()));
 			System.out.println("  shows " + loader.ids(tab.displayItems()));
 		});
 		for (String vanillaTab : args)
